@@ -1,6 +1,6 @@
 package open.java.toolkit;
 
-import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -29,9 +29,8 @@ public class System {
 	 * @return the date and time
 	 */
 	public static String getDateAndTime(String format) {
-		// An invalid or null pattern throws from ofPattern. The time is local to the default zone
-		// and carries no offset, so zone or offset pattern letters fail when formatting.
-		return DateTimeFormatter.ofPattern(format).format(LocalDateTime.now());
+		// An invalid or null pattern throws from ofPattern.
+		return DateTimeFormatter.ofPattern(format).format(ZonedDateTime.now());
 	}
 	
 	/**

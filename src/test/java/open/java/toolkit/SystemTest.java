@@ -16,6 +16,7 @@ public class SystemTest {
 	public void getDateAndTimeFormatsNow() {
 		assertEquals(String.valueOf(Year.now().getValue()), System.getDateAndTime("yyyy"));
 		assertTrue(System.getDateAndTime("yyyy-MM-dd HH:mm:ss").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+		assertEquals(java.time.ZoneId.systemDefault().getId(), System.getDateAndTime("VV"));
 	}
 	
 	/** The bad patterns throw. */
